@@ -22,6 +22,6 @@ public class CMDplugin implements CommandExecutor{
 			 }
 		 }	
 	}
-		return false;
+		return true;
 	}
 }
